@@ -9,12 +9,10 @@ import java.util.Map;
 public class Catalogue extends java.util.Observable {
 
     private Map<String, Double> listeDePrix = new HashMap<>();
+    private String nom;
 
-    /**
-     * The name is ignored; toString shows the default Object text before the price map.
-     */
     public Catalogue(String nom) {
-
+        this.nom = nom;
     }
 
     //un getter n'aurait pas ici de sens
@@ -37,6 +35,6 @@ public class Catalogue extends java.util.Observable {
     }
 
     public String toString() {
-        return super.toString() + " : " + listeDePrix.toString();
+        return nom + " : " + listeDePrix.toString();
     }
 }
