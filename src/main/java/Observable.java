@@ -25,12 +25,8 @@ public class Observable {
         observateurs.remove(o);
     }
 
-    /**
-     * An observer calling retirer from miseAJour during this loop throws
-     * ConcurrentModificationException.
-     */
     public void notifier() {
-        for (Observateur o : observateurs)
+        for (Observateur o : new ArrayList<>(observateurs))
             o.miseAJour(this);
     }
 
